@@ -1,0 +1,13 @@
+package com.example.particle;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telsavik.stars.live.wallpaper";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "Stars";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "2.0";
+}
